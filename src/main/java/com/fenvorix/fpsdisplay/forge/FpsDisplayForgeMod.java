@@ -1,0 +1,4 @@
+package com.fenvorix.fpsdisplay.forge;
+
+public class FpsDisplayForgeMod {
+}
