@@ -1,5 +1,7 @@
 package com.fenvorix.fpsdisplay;
 
+import com.fenvorix.fpsdisplay.forge.*;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
